@@ -17,7 +17,7 @@ LayoutBuilder.scaleAll(views);
 }
 /**
  * On a 480x800 screen, paction becomes 480x72 at the origin and btactionmenu gets left 9, width
- * 53, top 8 and height 56. Each width and height is cast to int on its own, so a right or bottom
+ * 52, top 8 and height 56. Each width and height is cast to int on its own, so a right or bottom
  * edge can land a pixel short of the stated percentage.
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
