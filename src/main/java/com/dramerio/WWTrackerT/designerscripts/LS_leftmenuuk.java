@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 public class LS_leftmenuuk{
 /**
  * width and height are the parent size in pixels and scale is the pixels-per-dip factor; on a
- * 480x800 screen with scale 1.5, bt1leftmenu gets left 76, width 375, top 16 and height 64. Every
+ * 480x800 screen with scale 1.5, bt1leftmenu gets left 76, width 374, top 16 and height 64. Every
  * name looked up must be in views, because get returns null for a missing key and the following
  * .vw access then throws.
  */
