@@ -67,4 +67,14 @@ public class LayoutTest {
 		InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> load(file.getPath(), 480, 800, 1.5f));
 		assertTrue(e.getCause() instanceof NullPointerException);
 	}
+
+	@Test
+	public void identificationAndProfileScaleEveryView() throws Exception {
+		for (String layout : new String[] {"identification", "identificationuk", "profil", "profiluk"}) {
+			File file = new File(folder.getRoot(), layout + ".layout");
+			Files.write(file.toPath(), List.of("320 480 1", "view 10 20 100 50"));
+			assertEquals(layout, "32 64 322 161", bounds(load(file.getPath(), 1080, 1920, 3), "view"));
+			assertEquals(layout, "10 20 100 50", bounds(load(file.getPath(), 320, 480, 1), "view"));
+		}
+	}
 }
