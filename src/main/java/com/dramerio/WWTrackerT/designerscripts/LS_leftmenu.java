@@ -47,7 +47,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		views.get("b2lm").vw.setWidth((int)((1*width)-(0*width)));
 		// Reads back the separator's already-truncated top, so plinelf2 must be positioned before
 		// this block or the row would use a stale value.
-		views.get("b2lm").vw.setTop((views.get("plinelf2").vw.getTop()));
+		views.get("b2lm").vw.setTop(views.get("plinelf2").vw.getTop());
 		// Height is measured from the separator's actual top, so each row runs from just above its
 		// separator to 0.21 of the screen, overlapping the two-unit line.
 		views.get("b2lm").vw.setHeight((int)((0.21*height)-(views.get("plinelf2").vw.getTop())));
@@ -69,7 +69,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b3lm").vw.setLeft((int)(0*width));
 		views.get("b3lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b3lm").vw.setTop((views.get("plinelf3").vw.getTop()));
+		views.get("b3lm").vw.setTop(views.get("plinelf3").vw.getTop());
 		views.get("b3lm").vw.setHeight((int)((0.31*height)-(views.get("plinelf3").vw.getTop())));
 		
 		views.get("img3leftmenu").vw.setLeft((int)(0.04*width));
@@ -89,7 +89,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b4lm").vw.setLeft((int)(0*width));
 		views.get("b4lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b4lm").vw.setTop((views.get("plinelf4").vw.getTop()));
+		views.get("b4lm").vw.setTop(views.get("plinelf4").vw.getTop());
 		views.get("b4lm").vw.setHeight((int)((0.41*height)-(views.get("plinelf4").vw.getTop())));
 		
 		views.get("img4leftmenu").vw.setLeft((int)(0.04*width));
@@ -109,7 +109,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b5lm").vw.setLeft((int)(0*width));
 		views.get("b5lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b5lm").vw.setTop((views.get("plinelf5").vw.getTop()));
+		views.get("b5lm").vw.setTop(views.get("plinelf5").vw.getTop());
 		views.get("b5lm").vw.setHeight((int)((0.51*height)-(views.get("plinelf5").vw.getTop())));
 		
 		views.get("img5leftmenu").vw.setLeft((int)(0.04*width));
@@ -129,7 +129,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b6lm").vw.setLeft((int)(0*width));
 		views.get("b6lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b6lm").vw.setTop((views.get("plinelf6").vw.getTop()));
+		views.get("b6lm").vw.setTop(views.get("plinelf6").vw.getTop());
 		views.get("b6lm").vw.setHeight((int)((0.61*height)-(views.get("plinelf6").vw.getTop())));
 		
 		views.get("img6leftmenu").vw.setLeft((int)(0.04*width));
@@ -149,7 +149,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b7lm").vw.setLeft((int)(0*width));
 		views.get("b7lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b7lm").vw.setTop((views.get("plinelf7").vw.getTop()));
+		views.get("b7lm").vw.setTop(views.get("plinelf7").vw.getTop());
 		views.get("b7lm").vw.setHeight((int)((0.71*height)-(views.get("plinelf7").vw.getTop())));
 		
 		views.get("img7leftmenu").vw.setLeft((int)(0.04*width));
@@ -169,7 +169,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		
 		views.get("b8lm").vw.setLeft((int)(0*width));
 		views.get("b8lm").vw.setWidth((int)((1*width)-(0*width)));
-		views.get("b8lm").vw.setTop((views.get("plinelf8").vw.getTop()));
+		views.get("b8lm").vw.setTop(views.get("plinelf8").vw.getTop());
 		// The last row ends at 0.81 of the height, leaving the lower part of the screen unassigned
 		// by this script.
 		views.get("b8lm").vw.setHeight((int)((0.81*height)-(views.get("plinelf8").vw.getTop())));

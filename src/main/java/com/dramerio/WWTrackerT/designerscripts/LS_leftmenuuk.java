@@ -47,7 +47,7 @@ views.get("bt2leftmenu").vw.setTop((int)(0d + 0.12 * height));views.get("bt2left
  //b2lm.SetLeftAndRight(0%x,100%x)
 views.get("b2lm").vw.setLeft((int)(0d + 0 * width));views.get("b2lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b2lm.SetTopAndBottom(plinelf2.top, 21%y)
-views.get("b2lm").vw.setTop((int)(views.get("plinelf2").vw.getTop()));views.get("b2lm").vw.setHeight((int)((0.21 * height) - ((views.get("plinelf2").vw.getTop()))));
+views.get("b2lm").vw.setTop(views.get("plinelf2").vw.getTop());views.get("b2lm").vw.setHeight((int)((0.21 * height) - ((views.get("plinelf2").vw.getTop()))));
  //img2leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img2leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img2leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img2leftmenu.SetTopAndBottom(12%y, 20%y)
@@ -63,7 +63,7 @@ views.get("bt3leftmenu").vw.setTop((int)(0d + 0.22 * height));views.get("bt3left
  //b3lm.SetLeftAndRight(0%x,100%x)
 views.get("b3lm").vw.setLeft((int)(0d + 0 * width));views.get("b3lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b3lm.SetTopAndBottom(plinelf3.top, 31%y)
-views.get("b3lm").vw.setTop((int)(views.get("plinelf3").vw.getTop()));views.get("b3lm").vw.setHeight((int)((0.31 * height) - ((views.get("plinelf3").vw.getTop()))));
+views.get("b3lm").vw.setTop(views.get("plinelf3").vw.getTop());views.get("b3lm").vw.setHeight((int)((0.31 * height) - ((views.get("plinelf3").vw.getTop()))));
  //img3leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img3leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img3leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img3leftmenu.SetTopAndBottom(22%y, 30%y)
@@ -79,7 +79,7 @@ views.get("bt4leftmenu").vw.setTop((int)(0d + 0.32 * height));views.get("bt4left
  //b4lm.SetLeftAndRight(0%x,100%x)
 views.get("b4lm").vw.setLeft((int)(0d + 0 * width));views.get("b4lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b4lm.SetTopAndBottom(plinelf4.top, 41%y)
-views.get("b4lm").vw.setTop((int)(views.get("plinelf4").vw.getTop()));views.get("b4lm").vw.setHeight((int)((0.41 * height) - ((views.get("plinelf4").vw.getTop()))));
+views.get("b4lm").vw.setTop(views.get("plinelf4").vw.getTop());views.get("b4lm").vw.setHeight((int)((0.41 * height) - ((views.get("plinelf4").vw.getTop()))));
  //img4leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img4leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img4leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img4leftmenu.SetTopAndBottom(32%y, 40%y)
@@ -95,7 +95,7 @@ views.get("bt5leftmenu").vw.setTop((int)(0d + 0.42 * height));views.get("bt5left
  //b5lm.SetLeftAndRight(0%x,100%x)
 views.get("b5lm").vw.setLeft((int)(0d + 0 * width));views.get("b5lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b5lm.SetTopAndBottom(plinelf5.top, 51%y)
-views.get("b5lm").vw.setTop((int)(views.get("plinelf5").vw.getTop()));views.get("b5lm").vw.setHeight((int)((0.51 * height) - ((views.get("plinelf5").vw.getTop()))));
+views.get("b5lm").vw.setTop(views.get("plinelf5").vw.getTop());views.get("b5lm").vw.setHeight((int)((0.51 * height) - ((views.get("plinelf5").vw.getTop()))));
  //img5leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img5leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img5leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img5leftmenu.SetTopAndBottom(42%y, 50%y)
@@ -111,7 +111,7 @@ views.get("bt6leftmenu").vw.setTop((int)(0d + 0.52 * height));views.get("bt6left
  //b6lm.SetLeftAndRight(0%x,100%x)
 views.get("b6lm").vw.setLeft((int)(0d + 0 * width));views.get("b6lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b6lm.SetTopAndBottom(plinelf6.top, 61%y)
-views.get("b6lm").vw.setTop((int)(views.get("plinelf6").vw.getTop()));views.get("b6lm").vw.setHeight((int)((0.61 * height) - ((views.get("plinelf6").vw.getTop()))));
+views.get("b6lm").vw.setTop(views.get("plinelf6").vw.getTop());views.get("b6lm").vw.setHeight((int)((0.61 * height) - ((views.get("plinelf6").vw.getTop()))));
  //img6leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img6leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img6leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img6leftmenu.SetTopAndBottom(52%y, 60%y)
@@ -127,7 +127,7 @@ views.get("bt7leftmenu").vw.setTop((int)(0d + 0.62 * height));views.get("bt7left
  //b7lm.SetLeftAndRight(0%x,100%x)
 views.get("b7lm").vw.setLeft((int)(0d + 0 * width));views.get("b7lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b7lm.SetTopAndBottom(plinelf7.top, 71%y)
-views.get("b7lm").vw.setTop((int)(views.get("plinelf7").vw.getTop()));views.get("b7lm").vw.setHeight((int)((0.71 * height) - ((views.get("plinelf7").vw.getTop()))));
+views.get("b7lm").vw.setTop(views.get("plinelf7").vw.getTop());views.get("b7lm").vw.setHeight((int)((0.71 * height) - ((views.get("plinelf7").vw.getTop()))));
  //img7leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img7leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img7leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img7leftmenu.SetTopAndBottom(62%y, 70%y)
@@ -143,7 +143,7 @@ views.get("bt8leftmenu").vw.setTop((int)(0d + 0.72 * height));views.get("bt8left
  //b8lm.SetLeftAndRight(0%x,100%x)
 views.get("b8lm").vw.setLeft((int)(0d + 0 * width));views.get("b8lm").vw.setWidth((int)((1d * width) - ((0d + 0 * width))));
  //b8lm.SetTopAndBottom(plinelf8.top, 81%y)
-views.get("b8lm").vw.setTop((int)(views.get("plinelf8").vw.getTop()));views.get("b8lm").vw.setHeight((int)((0.81 * height) - ((views.get("plinelf8").vw.getTop()))));
+views.get("b8lm").vw.setTop(views.get("plinelf8").vw.getTop());views.get("b8lm").vw.setHeight((int)((0.81 * height) - ((views.get("plinelf8").vw.getTop()))));
  //img8leftmenu.SetLeftAndRight(4%x,13%x)
 views.get("img8leftmenu").vw.setLeft((int)(0d + 0.04 * width));views.get("img8leftmenu").vw.setWidth((int)((0.13 * width) - ((0d + 0.04 * width))));
  //img8leftmenu.SetTopAndBottom(72%y, 80%y)
